@@ -25,9 +25,9 @@ import org.spongepowered.asm.mixin.injection.Redirect;
  */
 @Mixin(class_4217.class)
 public class FarmerVillagerTaskMixin {
-    @Redirect(method = "keepRunning(Lnet/minecraft/server/world/ServerWorld;Lnet/minecraft/entity/passive/VillagerEntity;J)V",
+    @Redirect(method = "method_18924(Lnet/minecraft/class_3218;Lnet/minecraft/class_1646;J)V",
             at = @At(value = "INVOKE",
-                    target = "Lnet/minecraft/server/world/ServerWorld;breakBlock(Lnet/minecraft/util/math/BlockPos;ZLnet/minecraft/entity/Entity;)Z"))
+                    target = "Lnet/minecraft/class_3218;method_8651(Lnet/minecraft/class_2338;ZLnet/minecraft/class_1297;)Z"))
     public boolean onVillagerBreakBlock(class_3218 instance, class_2338 target,
                                         boolean drop, class_1297 breakingEntity,
                                         class_3218 serverWorld, class_1646 villagerEntity) {
