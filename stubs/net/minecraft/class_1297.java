@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in for Entity.
+
+public class class_1297 {
+}
