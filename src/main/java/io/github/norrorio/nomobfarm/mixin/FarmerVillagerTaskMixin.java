@@ -52,12 +52,12 @@ public class FarmerVillagerTaskMixin {
                 });
             }
 
-            boolean blockEntity = serverWorld.method_8652(target, fluidState.method_15759(), 3);
-            if (blockEntity) {
+            boolean removed = serverWorld.method_8652(target, fluidState.method_15759(), 3);
+            if (removed) {
                 serverWorld.method_32888(breakingEntity, class_5712.field_28165, target);
             }
 
-            return blockEntity;
+            return removed;
         }
     }
 }
