@@ -1,5 +1,5 @@
 package net.minecraft.server;
-// Stand-in for Minecraft's dedicated server: runs each job and prints the drops.
+// Stand-in for Minecraft's dedicated server: breaks each farm block and prints the drops.
 
 import net.minecraft.*;
 
